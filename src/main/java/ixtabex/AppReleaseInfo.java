@@ -138,11 +138,9 @@ public class AppReleaseInfo extends ReleaseInfo {
     // exact, case-sensitive "-t" as the first argument selects text output; any other arguments,
     // or none, open the viewer.
     if (args.length != 0 && args[0].equals("-t")) {
-      JReleaseInfoViewer view = new JReleaseInfoViewer(ixtabex.AppReleaseInfo.class);
-      view.showText();
+      new JReleaseInfoViewer(AppReleaseInfo.class).showText();
     } else {
-      JReleaseInfoViewer view = new JReleaseInfoViewer(ixtabex.AppReleaseInfo.class);
-      view.showInfo();
+      new JReleaseInfoViewer(AppReleaseInfo.class).showInfo();
     }
   }
 }
